@@ -2,6 +2,7 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
+
 import thor12022.highlandsintegrator.HighlandsIntegrator;
 import thor12022.highlandsintegrator.util.EventHandler;
 
